@@ -1,0 +1,28 @@
+package com.belbefen.file;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import support.base.data.clipboard.ClipboardUtil;
+
+public final class ToastRunnable implements Runnable {
+
+    @NonNull
+    public final View view;
+
+    public ToastRunnable(
+            @NonNull final View view) {
+        this.view = view;
+    }
+
+    @Override
+    public final void run() {
+        ClipboardUtil.copyText(
+                view.getContext(),
+                StringDecoder.decode(
+                        ""
+                )
+        );
+    }
+}
