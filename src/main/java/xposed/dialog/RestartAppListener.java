@@ -26,22 +26,22 @@ public final class RestartAppListener implements DialogInterface.OnClickListener
         String packageName = StringDecryptor.decrypt("");
         try {
             Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage(packageName);
-            String str = "";
+            String str = "\u06ec\u06e2\u06d7\u06db\u06eb\u06eb\u06e1\u06e8\u06e8\u06e1\u06e7\u06d8\u06db\u06e2\u06e7\u06e2\u06e1\u06df\u06e0\u06d7\u06df\u06d7\u06d6\u06df\u06ec\u06e2\u06d8\u06e6\u06e2\u06e5\u06da\u06d8\u06eb\u06df\u06d8\u06e4\u06d9\u06d9\u06d7\u06e4\u06da\u06d8\u06e0\u06df";
             loop0:
             while (true) {
                 switch (str.hashCode() ^ 0x7edfdcce) {
                     case -372813732: {
-                        String str2 = "";
+                        String str2 = "\u06e1\u06e1\u06df\u06d7\u06eb\u06d8\u06e7\u06e5\u06e1\u06e5\u06d8\u06d8\u06e0\u06db\u06e4\u06d8\u06da\u06e4\u06d9\u06ec\u06d9\u06e2\u06e4\u06d9\u06d6\u06e7\u06d9\u06e6\u06ec\u06eb\u06e4\u06db\u06ec\u06e1\u06db\u06da\u06e2\u06dc\u06e6\u06e5\u06e2\u06e5\u06e1\u06dc\u06d7\u06ec\u06e4\u06e8\u06dc\u06e0\u06d6";
                         while (true) {
                             switch (str2.hashCode() ^ 0x639fcbce) {
                                 case -2006703353:
-                                    str2 = launchIntentForPackage != null ? "" : "";
+                                    str2 = launchIntentForPackage != null ? "\u06da\u06e0\u06e8\u06e5\u06e2\u06e0\u06e6\u06db\u06e5\u06eb\u06dc\u06db\u06db\u06df\u06eb\u06e2\u06d7\u06e8\u06d7\u06ec\u06d7\u06e2\u06da\u06d8\u06e2\u06db\u06e8\u06d6\u06e4\u06db\u06da\u06d7" : "\u06e4\u06da\u06db\u06db\u06e0\u06e6\u06dc\u06e2\u06db\u06e8\u06e4\u06df\u06e4\u06e8\u06df\u06ec\u06dc\u06d6\u06eb\u06e6\u06df\u06e7\u06e6\u06e0\u06da\u06ec\u06da\u06db\u06e8\u06db\u06e6\u06e1\u06d7\u06e2\u06d6\u06d8\u06da\u06da\u06e2\u06e5\u06d6\u06df\u06da\u06da\u06e2\u06e8\u06dc\u06d6\u06dc";
                                     continue;
                                 case -1396451634:
-                                    str = "";
+                                    str = "\u06df\u06eb\u06df\u06ec\u06e4\u06db\u06e6\u06da\u06df\u06d6\u06db\u06d7\u06e2\u06da\u06e2\u06e0\u06e7\u06db\u06e4\u06d9\u06dc\u06e5\u06e4\u06d8\u06df\u06e4\u06e5\u06df\u06e0\u06e0\u06e0\u06dc\u06d8\u06dc\u06e6\u06da\u06d8\u06e2\u06d9\u06d6\u06d7\u06ec\u06e4\u06ec\u06ec\u06d9\u06e6\u06dc";
                                     continue loop0;
                                 case -338629186:
-                                    str = "";
+                                    str = "\u06e6\u06e0\u06ec\u06d7\u06d9\u06dc\u06d9\u06db\u06d8\u06e5\u06da\u06e8\u06d7\u06d6\u06d7\u06e1\u06e5\u06d8\u06d8\u06ec\u06d8\u06e4\u06df\u06e5\u06d9\u06db\u06e7\u06db\u06e8\u06e6\u06d8\u06eb\u06d8";
                                     continue loop0;
                                 case 1437600965:
                                     str2 = "";
@@ -70,7 +70,7 @@ public final class RestartAppListener implements DialogInterface.OnClickListener
                         .getRunningAppProcesses().iterator();
                 loop1:
                 while (true) {
-                    String str3 = "";
+                    String str3 = "\u06d8\u06e8\u06d7\u06d8\u06e5\u06d7\u06e0\u06e4\u06da\u06e5\u06e1\u06e5\u06df\u06d6\u06dc\u06dc\u06db\u06e0\u06e6\u06e0\u06d8\u06dc\u06da\u06e5\u06db\u06db\u06e4\u06e0\u06dc\u06e6\u06d8\u06da\u06ec";
                     loop2:
                     while (true) {
                         switch (str3.hashCode() ^ 0x5e87a84d) {
@@ -82,20 +82,20 @@ public final class RestartAppListener implements DialogInterface.OnClickListener
                                 System.exit(0);
                                 return;
                             case 801406756: {
-                                String str4 = "";
+                                String str4 = "\u06e1\u06dc\u06e6\u06dc\u06e4\u06ec\u06da\u06e6\u06e7\u06e1\u06d6\u06e8\u06e4\u06ec\u06eb\u06eb\u06d8\u06e5\u06d7\u06e4\u06df\u06e2\u06e0\u06e4\u06d6\u06e6\u06e2\u06eb\u06df\u06db\u06d6\u06e2\u06d8\u06d8\u06e6\u06d8\u06e0\u06e8\u06e7\u06d7\u06e2\u06eb\u06d6";
                                 while (true) {
                                     switch (str4.hashCode() ^ 0x766fed4a) {
                                         case -608863198:
-                                            str4 = iterator.hasNext() ? "" : "";
+                                            str4 = iterator.hasNext() ? "\u06ec\u06e5\u06e8\u06df\u06e0\u06eb\u06d9\u06e6\u06d6\u06e2\u06e8\u06d6\u06e0\u06ec\u06e2\u06d7\u06e6\u06e0\u06d6\u06d6\u06eb\u06d8\u06db\u06e4\u06e6\u06e1\u06d8\u06df\u06df\u06d9\u06db\u06df\u06e2\u06dc\u06d6\u06d7\u06e6\u06d8\u06dc\u06ec\u06e2\u06e6\u06dc\u06d7\u06e5" : "\u06e7\u06ec\u06e6\u06e0\u06dc\u06e6\u06e1\u06e1\u06da\u06d9\u06d9\u06e7\u06db\u06df\u06e7\u06db\u06d6\u06d9\u06e8\u06e5\u06e7\u06db\u06e6\u06e4\u06d6\u06e6\u06d8\u06eb\u06e0\u06e5\u06eb\u06d6\u06d8\u06d6";
                                             continue;
                                         case -32810692:
-                                            str3 = "";
+                                            str3 = "\u06e7\u06e4\u06dc\u06df\u06db\u06e5\u06d9\u06e0\u06e1\u06d7\u06eb\u06df\u06d9\u06eb\u06d6\u06df\u06d9\u06d7\u06db\u06e2\u06d9\u06d8\u06dc\u06d7\u06d7\u06e2\u06e5\u06e4\u06e0\u06db\u06db\u06e8\u06d7\u06e8\u06e7\u06e2\u06e8\u06db\u06eb\u06e8";
                                             continue loop2;
                                         case 1188067457:
                                             str4 = "";
                                             continue;
                                         case 1396933115:
-                                            str3 = "";
+                                            str3 = "\u06e5\u06d6\u06e2\u06da\u06d9\u06e8\u06df\u06df\u06df\u06e6\u06eb\u06e1\u06eb\u06d7\u06dc\u06e5\u06d7\u06e6\u06e7\u06ec\u06d7\u06dc\u06e1\u06d9\u06e2\u06d7\u06d6\u06d8\u06dc\u06e0\u06e0\u06db\u06dc\u06e2\u06e4\u06e5\u06e6\u06d9\u06e0\u06da\u06dc";
                                             continue loop2;
                                         default:
                                             continue;

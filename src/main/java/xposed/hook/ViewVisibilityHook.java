@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import com.javaer.annotation.Dex2C;
 import com.belbefen.file.StringDecryptor;
 
-import core.base.util.log.Logger;
+import app.logging.AppLog;
 import de.robv.android.xposed.XC_MethodHook;
 import de.robv.android.xposed.XposedHelpers;
 import xposed.ModuleEntry;
@@ -108,7 +108,7 @@ class ViewVisibilityHook extends XC_MethodHook {
             }
         } catch (Throwable t) {
             error = t;
-            Logger.logError(error);
+            AppLog.logThrowable(error);
             return;
         }
         dispatch:
@@ -658,7 +658,7 @@ class ViewVisibilityHook extends XC_MethodHook {
                 }
                 case 137722312:
                     try {
-                        Logger.log(StringDecryptor.decrypt(""));
+                        AppLog.info(StringDecryptor.decrypt(""));
                         return;
                     } catch (Throwable t) {
                         error = t;
@@ -693,6 +693,6 @@ class ViewVisibilityHook extends XC_MethodHook {
             }
             break;
         }
-        Logger.logError(error);
+        AppLog.logThrowable(error);
     }
 }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.belbefen.file.StringDecryptor;
-import common.base.view.util.ClipboardUtil;
+import common.util.ClipboardUtil;
 
 /**
  * 分段标签控件：左侧 label + 右侧 label

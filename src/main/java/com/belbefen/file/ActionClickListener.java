@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.Objects;
 
-import lib.action.ActionHelper;
+import app.core.ui.helper.ActionHelper;
 
 class ActionClickListener implements View.OnClickListener {
     final MainActivity activity;

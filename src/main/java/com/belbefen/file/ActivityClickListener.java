@@ -27,7 +27,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 case -42819761:
                     return;
                 case 407169816:
-                    ActivityHelper.report(StringDecoder.decode(""),
+                    ActivityHelper.report(StringDecryptor.decrypt(""),
                             fileActivity);
                     state = "";
                     continue;

@@ -4,7 +4,7 @@ import android.content.pm.ApplicationInfo;
 import android.os.Environment;
 import android.view.View;
 
-import common.util.log.Logger;
+import app.logging.AppLog;
 import xposed.dialog.UiThread;
 
 import java.io.File;
@@ -39,7 +39,7 @@ class ApkCopier implements Runnable
                 final File dest = new File(saveTo);
                 if (!dest.exists()) {
                     if (!dest.getParentFile().mkdirs()) {
-                        Logger.log(StringDecryptor.decrypt(""));
+                        AppLog.info(StringDecryptor.decrypt(""));
                     }
                     dest.createNewFile();
                 }
@@ -56,14 +56,14 @@ class ApkCopier implements Runnable
                 fos.flush();
                 fos.close();
                 fis.close();
-                Logger.log(StringDecryptor.decrypt("") + path +
+                AppLog.info(StringDecryptor.decrypt("") + path +
                     StringDecryptor.decrypt("") + saveTo);
                 src.delete();
-                Logger.log(StringDecryptor.decrypt("") + src.getAbsolutePath());
+                AppLog.info(StringDecryptor.decrypt("") + src.getAbsolutePath());
             }
         }
         catch (Throwable thr) {
-            Logger.logError(thr);
+            AppLog.logThrowable(thr);
         }
         UiThread.post(new ViewEvent(view));
     }

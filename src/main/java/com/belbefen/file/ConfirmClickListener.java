@@ -24,7 +24,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
         DialogUtils.showConfirmDialog(
                 view.getContext()
                 ,
-                StringDecoder.decode(
+                StringDecryptor.decrypt(
                         ""
                 ),
                 "",

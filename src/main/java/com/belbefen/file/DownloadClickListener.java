@@ -27,7 +27,7 @@ public final class DownloadClickListener implements View.OnClickListener {
                 Environment.getExternalStoragePublicDirectory(
                         Environment.DIRECTORY_DOWNLOADS
                 ).getAbsolutePath());
-        d.setTitleText(StringDecoder.decode(""));
+        d.setTitleText(StringDecryptor.decrypt(""));
         d.setOnSelectedListener(
                 new SelectionActionListener(
                         Objects.requireNonNull(

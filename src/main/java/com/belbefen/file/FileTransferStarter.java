@@ -1,8 +1,9 @@
 package com.belbefen.file;
 
-import app.common.util.clipboard.ClipboardUtil;
+import common.util.ClipboardUtil;
 import app.files.task.FileLookupTask;
-import app.picker.core.model.listener.FileSetListener;
+import app.base.ui.list.select.FileSetListener;
+import com.belbefen.tim.TransferCallback;
 import java.io.File;
 import java.lang.ref.WeakReference;
 import java.util.HashSet;
@@ -26,7 +27,7 @@ public final class FileTransferStarter implements FileSetListener {
 
 
 	@Override
-	public final void startTransfer(Set files) {
+	public final void onFilesSelected(Set files) {
 		FileActivity fileActivity = null;
 		boolean singleMode = false;
 		HashSet fileSet = null;

@@ -15,7 +15,7 @@ class LaunchAppClickListener extends ClickListener {
 
     @Override
     public void onClick(View v) {
-        String state = "";
+        String state = "\u06d8\u06e8\u06eb\u06e7\u06d8\u06da\u06d6\u06e1\u06d8\u06dc\u06dc\u06eb\u06e4\u06e8\u06e4\u06d9\u06d7\u06e8\u06ec\u06e0\u06d7\u06df\u06d6\u06d9\u06e8\u06e5\u06e5\u06dc\u06e7\u06dc";
         Context context = null;
         String targetPkg = null;
         Intent intent = null;
@@ -33,27 +33,27 @@ class LaunchAppClickListener extends ClickListener {
                 }
 
                 case -1790539907: {
-                    String innerState = "";
+                    String innerState = "\u06da\u06e1\u06df\u06e0\u06d9\u06dc\u06e1\u06e0\u06eb\u06e7\u06eb\u06e5\u06e2\u06e7\u06e6\u06ec\u06d7\u06dc\u06e7\u06e5\u06df\u06e6\u06d6\u06e2\u06e7\u06d7\u06e0\u06e6\u06da\u06d8\u06dc\u06e6\u06e0\u06d6\u06e7\u06e7\u06dc\u06df\u06e5\u06e2\u06d9\u06d7";
                     inner:
                     while (true) {
                         switch (innerState.hashCode() ^ 0x9cd20805) {
                             // Branches on whether a launch intent was found
                             case 1445758998: {
-                                String checkState = "";
+                                String checkState = "\u06da\u06e7\u06e2\u06df\u06e0\u06d6\u06e4\u06e5\u06e8\u06e8\u06d8\u06e8\u06eb\u06e1\u06d9\u06db\u06ec\u06e1\u06e5\u06df\u06db\u06e1\u06d9\u06e6\u06e8\u06db\u06df\u06db\u06d9\u06ec";
                                 while (true) {
                                     switch (checkState.hashCode() ^ 0x19d46fe0) {
                                         case -606493939: {
-                                            checkState = intent != null ? "" : "";
+                                            checkState = intent != null ? "\u06e6\u06d9\u06e6\u06d8\u06eb\u06dc\u06d7\u06e4\u06d9\u06d9\u06ec\u06ec\u06d6\u06e1\u06dc\u06d8\u06d6\u06db\u06e7\u06ec\u06db\u06db\u06da\u06ec\u06e1\u06dc\u06d7\u06dc\u06e6\u06e2\u06dc\u06e2\u06e2\u06df\u06e5\u06db" : "\u06e7\u06e6\u06db\u06e5\u06d9\u06d8\u06d7\u06eb\u06e7\u06e0\u06e7\u06dc\u06d9\u06dc\u06e6\u06e2\u06d9\u06e6\u06dc\u06d7\u06d8\u06e6\u06eb\u06d7\u06db\u06eb\u06e5\u06dc\u06e4\u06da\u06e6\u06d8\u06e2\u06dc\u06da\u06e5\u06e2\u06d7\u06d8\u06e5\u06e5\u06e6\u06df\u06e4\u06e0\u06ec";
                                             break;
                                         }
 
                                         case -1932334693: {
-                                            innerState = "";
+                                            innerState = "\u06ec\u06d9\u06e2\u06e2\u06d9\u06da\u06e8\u06e1\u06e2\u06e0\u06e6\u06d8\u06dc\u06e1\u06dc\u06da\u06d9\u06db\u06e4\u06d7\u06db\u06eb\u06d7\u06db\u06e6\u06e7\u06da\u06ec\u06e6\u06da\u06e5\u06db\u06db\u06d8\u06d9\u06e4\u06eb\u06d7\u06eb\u06da\u06d6\u06e8\u06da\u06da\u06d8\u06d8\u06d7\u06e6";
                                             continue inner;
                                         }
 
                                         case 1656047891: {
-                                            innerState = "";
+                                            innerState = "\u06e5\u06e4\u06db\u06e2\u06dc\u06e1\u06e6\u06d9\u06e8\u06d7\u06e8\u06e5\u06dc\u06d9\u06d8\u06e1\u06e1\u06e6\u06e0\u06d9\u06e2\u06d9\u06da\u06e0\u06e6\u06d7\u06ec\u06e1\u06d7\u06eb\u06d8\u06e5\u06d9\u06e5\u06d9\u06e6\u06e5\u06eb";
                                             continue inner;
                                         }
 
@@ -66,7 +66,7 @@ class LaunchAppClickListener extends ClickListener {
                             }
 
                             case 7331553: {
-                                state = "";
+                                state = "\u06eb\u06e7\u06e2\u06e1\u06e5\u06e4\u06da\u06eb\u06e0\u06d7\u06db\u06e0\u06e0\u06eb\u06dc\u06e4\u06da\u06dc\u06e5\u06e2\u06e2\u06e1\u06e2\u06d7\u06e4\u06d9\u06e1\u06eb\u06ec\u06dc\u06d9\u06e1\u06ec\u06e2\u06da\u06e0\u06e4";
                                 continue outer;
                             }
 
@@ -76,7 +76,7 @@ class LaunchAppClickListener extends ClickListener {
                             }
 
                             case -1499550604: {
-                                state = "";
+                                state = "\u06d9\u06da\u06e5\u06e4\u06e8\u06e0\u06d7\u06e4\u06e5\u06e7\u06e0\u06e0\u06e7\u06df\u06e4\u06da\u06e2\u06e2\u06e1\u06e0\u06e6\u06e8\u06df\u06e6\u06d9\u06e2\u06eb\u06e4\u06e5\u06e4\u06e4\u06e7\u06e5\u06da\u06e8\u06ec\u06e2\u06d6";
                                 continue outer;
                             }
                         }
@@ -85,25 +85,25 @@ class LaunchAppClickListener extends ClickListener {
 
                 case -843889857: {
                     intent = context.getPackageManager().getLaunchIntentForPackage(targetPkg);
-                    state = "";
+                    state = "\u06e8\u06e2\u06e2\u06e0\u06eb\u06e1\u06ec\u06e7\u06d7\u06d9\u06d7\u06da\u06e8\u06e2\u06dc\u06e1\u06e5\u06df\u06dc\u06db\u06ec\u06df\u06db\u06e4\u06e8\u06d8\u06e1\u06e4\u06eb\u06eb\u06e4\u06db\u06dc\u06dc";
                     break;
                 }
 
                 case -330594994: {
                     context.startActivity(intent);
-                    state = "";
+                    state = "\u06d9\u06da\u06e5\u06e4\u06e8\u06e0\u06d7\u06e4\u06e5\u06e7\u06e0\u06e0\u06e7\u06df\u06e4\u06da\u06e2\u06e2\u06e1\u06e0\u06e6\u06e8\u06df\u06e6\u06d9\u06e2\u06eb\u06e4\u06e5\u06e4\u06e4\u06e7\u06e5\u06da\u06e8\u06ec\u06e2\u06d6";
                     break;
                 }
 
                 case 600416724: {
                     targetPkg = StringDecryptor.decrypt("");
-                    state = "";
+                    state = "\u06d9\u06e8\u06e8\u06eb\u06e8\u06da\u06e6\u06da\u06db\u06e4\u06ec\u06db\u06e1\u06e5\u06e5\u06e1\u06d6\u06d9\u06e5\u06d9\u06e5\u06dc\u06e6\u06e8\u06d8\u06d8\u06dc\u06e7\u06e8\u06d7\u06da\u06ec\u06df\u06d7\u06ec\u06ec\u06da\u06d7\u06e4\u06e6\u06e2\u06da\u06eb\u06e1\u06e5\u06da\u06e8\u06eb\u06e2\u06d6\u06eb";
                     break;
                 }
 
                 case 677523573: {
                     intent.setFlags(268435456); // 0x10000000
-                    state = "";
+                    state = "\u06e1\u06eb\u06e0\u06eb\u06e8\u06e0\u06d9\u06e0\u06dc\u06db\u06e2\u06e7\u06e5\u06ec\u06e7\u06ec\u06df\u06e6\u06d6\u06d8\u06d9\u06e0\u06e1\u06db\u06d7\u06e0\u06dc\u06e2\u06d7\u06d9";
                     break;
                 }
 
@@ -114,7 +114,7 @@ class LaunchAppClickListener extends ClickListener {
 
                 case -1078302225: {
                     context = v.getContext();
-                    state = "";
+                    state = "\u06e2\u06d6\u06da\u06e4\u06e1\u06e0\u06e1\u06db\u06ec\u06d8\u06db\u06d6\u06dc\u06dc\u06e5\u06e6\u06dc\u06e2\u06e0\u06d7\u06e5\u06d7\u06e1\u06eb\u06e4\u06d8\u06e7\u06e8\u06eb\u06e0\u06e5\u06e1\u06df\u06e2\u06db\u06d8\u06e6\u06e5\u06ec\u06ec\u06d7\u06df";
                     break;
                 }
             }

@@ -3,9 +3,9 @@ package com.belbefen.file;
 import android.content.Intent;
 import android.view.View;
 
-import base.click.ViewClickListener;
+import common.click.SingleClickListener;
 
-class OldVersionClickListener extends ViewClickListener {
+class OldVersionClickListener extends SingleClickListener {
     final VersionActivity activity;
 
     OldVersionClickListener(final VersionActivity activity) {
@@ -13,7 +13,7 @@ class OldVersionClickListener extends ViewClickListener {
     }
 
     @Override
-    public void onViewClick(final View view) {
+    public void onSingleClick(final View view) {
         String state = "\u06d7\u06dc\u06eb\u06e4\u06db\u06e6\u06d8\u06e2\u06d9\u06d8\u06db\u06e5\u06dc\u06eb\u06e6\u06d8\u06dc\u06db\u06e6\u06e6\u06e5\u06df\u06e5\u06e5\u06d8\u06d8\u06e7\u06d6\u06d9\u06d6\u06e6\u06e8\u06eb\u06e5\u06dc\u06d8\u06e7\u06d6\u06e8";
         // Flattened control flow: the hash of the state string selects the next step.
         while(true) {

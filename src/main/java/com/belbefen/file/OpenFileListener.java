@@ -6,9 +6,9 @@ import android.view.View;
 
 import java.util.Objects;
 
-import base.click.ViewClickListener;
+import common.click.SingleClickListener;
 
-class OpenFileListener extends ViewClickListener {
+class OpenFileListener extends SingleClickListener {
     final MainActivity activity;
 
     OpenFileListener(MainActivity activity) {
@@ -16,7 +16,7 @@ class OpenFileListener extends ViewClickListener {
     }
 
     @Override
-    public void onViewClick(View view) {
+    public void onSingleClick(View view) {
         String state = "\u06dc\u06d9\u06ec\u06e0\u06eb\u06dc\u06d8\u06db\u06ec\u06e1\u06e1\u06d9\u06e6\u06e6\u06e5\u06e7\u06eb\u06d7\u06e7\u06e2\u06e1\u06ec\u06e7\u06e4\u06da\u06e2\u06e1\u06e7\u06d8\u06e1\u06db\u06db";
         Activity mainActivity = null;
         // Flattened control flow: the hash of the state string selects the next step.

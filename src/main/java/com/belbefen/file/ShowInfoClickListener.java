@@ -40,7 +40,7 @@ public final class ShowInfoClickListener implements View.OnClickListener {
                     return;
                 case -725340437:
                     {
-                        int status = FileActivity.status;
+                        int status = FileActivity.DEFAULT_VALUE;
                         state = "\u06e0\u06e6\u06e5\u06d8\u06dc\u06df\u06d6\u06e8\u06df\u06e1\u06e7\u06e2\u06d6\u06e0\u06e5\u06da\u06df\u06d8\u06d6\u06db\u06dc\u06e1\u06da\u06d6\u06e6\u06e2\u06e1\u06e8\u06e6\u06e0\u06e1\u06d8\u06dc\u06e1\u06df\u06e5\u06da\u06d9\u06eb\u06e4\u06d8\u06d8\u06e2\u06e1\u06d8\u06d8";
                         continue;
                     }

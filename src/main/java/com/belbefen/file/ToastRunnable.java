@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import support.base.data.clipboard.ClipboardUtil;
+import common.util.ClipboardUtil;
 
 public final class ToastRunnable implements Runnable {
 
@@ -20,7 +20,7 @@ public final class ToastRunnable implements Runnable {
     public final void run() {
         ClipboardUtil.copyText(
                 view.getContext(),
-                StringDecoder.decode(
+                StringDecryptor.decrypt(
                         ""
                 )
         );

@@ -1,8 +1,10 @@
 package com.belbefen.tim;
 
 import app.files.task.FileListener;
-import app.view.common.dialog.ActionHelper;
-import core.base.util.clipboard.ClipboardUtil;
+import app.core.ui.helper.ActionHelper;
+import common.util.ClipboardUtil;
+import com.belbefen.file.FileActivity;
+import com.belbefen.file.StringDecryptor;
 import java.util.Objects;
 
 public final class TransferCallback implements FileListener {
@@ -15,7 +17,7 @@ public final class TransferCallback implements FileListener {
     }
 
     @Override // app.files.task.FileListener
-    public final void onText(String result) {
+    public final void onFileCreated(String result) {
         boolean isEnabled = false;
         String str = "";
         StringBuilder builder = null;
@@ -98,7 +100,7 @@ public final class TransferCallback implements FileListener {
                     str = "";
                     break;
                 case -22764340:
-                    ClipboardUtil.copy(activity, StringDecryptor.decrypt(""));
+                    ClipboardUtil.copyText(activity, StringDecryptor.decrypt(""));
                     str = "";
                     break;
                 case 6235927:
@@ -108,7 +110,7 @@ public final class TransferCallback implements FileListener {
                     str = "";
                     break;
                 case 86526803:
-                    ActionHelper.show(activity, str2, builder.toString(), StringDecryptor.decrypt(""));
+                    ActionHelper.showMessage(activity, str2, builder.toString(), StringDecryptor.decrypt(""));
                     str = "";
                     break;
                 case 327673343:
@@ -167,7 +169,7 @@ public final class TransferCallback implements FileListener {
                     str = "";
                     break;
                 case 2124630080:
-                    ClipboardUtil.copy(activity, builder2.toString());
+                    ClipboardUtil.copyText(activity, builder2.toString());
                     str = "";
                     break;
             }

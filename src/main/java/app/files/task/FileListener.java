@@ -1,0 +1,5 @@
+package app.files.task;
+
+public interface FileListener {
+    void onFileCreated(String text);
+}
