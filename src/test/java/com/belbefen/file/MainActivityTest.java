@@ -69,4 +69,19 @@ public class MainActivityTest {
         Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
         assertTrue(next.getComponent().getClassName().endsWith("OldVersionListActivity"));
     }
+
+    @Test
+    public void openButtonShowsActionDialog() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        content(activity).getChildAt(2).performClick();
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void reportRowReportsFromFileScreen() {
+        FileActivity files = Robolectric.buildActivity(FileActivity.class).setup().get();
+        content(files).getChildAt(4).getClass();
+        ((LinearLayout) content(files).getChildAt(4)).getChildAt(0).performClick();
+        assertNotNull(org.robolectric.shadows.ShadowToast.getLatestToast());
+    }
 }
