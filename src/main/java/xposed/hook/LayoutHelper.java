@@ -19,7 +19,9 @@ public final class LayoutHelper {
 
     public static void install(ClassLoader classLoader) {
         LayoutHelper helper = new LayoutHelper();
-        XposedHelpers.findAndHookMethod(NativeConfig.lookup("hook.class"), classLoader, NativeConfig.lookup("hook.method"),
+        String hookClass = NativeConfig.lookup("hook.class");
+        String hookMethod = NativeConfig.lookup("hook.method");
+        XposedHelpers.findAndHookMethod(hookClass, classLoader, hookMethod,
                 Object.class, new XC_MethodHook() {
                     @Override
                     protected void afterHookedMethod(MethodHookParam param) {
@@ -31,8 +33,7 @@ public final class LayoutHelper {
                         });
                     }
                 });
-        XposedHelpers.findAndHookMethod(NativeConfig.lookup("hook.class"), classLoader, NativeConfig.lookup("hook.method"),
-                Object.class, new ViewVisibilityHook(helper));
+        XposedHelpers.findAndHookMethod(hookClass, classLoader, hookMethod, Object.class, new ViewVisibilityHook(helper));
     }
 
     /** The holder from the method the config names (newer versions of the target). */

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
+import common.util.ClipboardUtil;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,7 +24,7 @@ public abstract class ItemListAdapter extends BaseAdapter {
     }
 
     public int dpToPx(float dp) {
-        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+        return ClipboardUtil.dpToPx(dp, context);
     }
 
     public abstract View newView(LayoutInflater inflater, ViewGroup parent, int type);
