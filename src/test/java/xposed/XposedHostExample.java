@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.pm.PackageInfo;
+import android.view.View;
 import de.robv.android.xposed.IXposedHookLoadPackage;
 import de.robv.android.xposed.XposedHelpers;
 import de.robv.android.xposed.callbacks.XC_LoadPackage;
@@ -36,6 +37,9 @@ public class XposedHostExample {
         HolderHost host = new HolderHost(RuntimeEnvironment.getApplication());
         XposedHelpers.callHookedMethod(host, "bind", new HolderHost.Mode(3));
         assertEquals(host.relativeLayout, LayoutHelper.relativeLayout);
+        assertEquals(View.GONE, host.frameLayout.getVisibility());
+        XposedHelpers.callHookedMethod(host, "bind", new HolderHost.Mode(4));
+        assertEquals(View.VISIBLE, host.frameLayout.getVisibility());
         LayoutHelper.relativeLayout.performLongClick();
         assertNotNull(ShadowDialog.getLatestDialog());
     }

@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Properties;
 
-// Names of the target app's classes, methods and fields, from native.properties; a name not listed stands as given.
+// Names of the target app's classes, methods and fields, from native.properties; a name not listed is null.
 public final class NativeConfig {
     private static final Properties NAMES = new Properties();
 
@@ -19,6 +19,6 @@ public final class NativeConfig {
     }
 
     public static String lookup(String key) {
-        return NAMES.getProperty(key, key);
+        return NAMES.getProperty(key);
     }
 }

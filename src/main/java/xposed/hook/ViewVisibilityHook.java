@@ -30,7 +30,7 @@ class ViewVisibilityHook extends XC_MethodHook {
         String phase;
         Throwable error;
         try {
-            String resolveKey = "";
+            String resolveKey = "\u06da\u06e2\u06dc\u06dc\u06df\u06e6\u06da\u06df\u06e5\u06da\u06d7\u06e5\u06dc\u06ec\u06ec\u06eb\u06da\u06e2\u06e4\u06da\u06d9\u06e5\u06db\u06dc\u06e0\u06d7\u06d6\u06df\u06e0\u06e2\u06eb\u06d6\u06db\u06e0\u06d7\u06e5\u06e4\u06dc\u06d6\u06e2\u06df\u06d6\u06db";
             resolve:
             while (true) {
                 switch (resolveKey.hashCode() ^ 0xcf10edd9) {
@@ -40,25 +40,25 @@ class ViewVisibilityHook extends XC_MethodHook {
                         resolveKey = "";
                         continue;
                     case 372136112: {
-                        String holderKey = "";
+                        String holderKey = "\u06d9\u06eb\u06d7\u06eb\u06e0\u06d9\u06dc\u06da\u06e5\u06d8\u06e1\u06e5\u06e0\u06e6\u06e1\u06e2\u06eb\u06e7\u06e7\u06eb\u06e2\u06dc\u06dc\u06db\u06df\u06e8\u06e0\u06e7\u06dc\u06d6\u06df\u06e2\u06eb\u06db\u06e6\u06d8";
                         pickHolder:
                         while (true) {
                             switch (holderKey.hashCode() ^ 0x61785443) {
                                 case -2088668224: {
-                                    String versionKey = "";
+                                    String versionKey = "\u06e6\u06e7\u06e5\u06e5\u06da\u06dc\u06e8\u06df\u06d7\u06e2\u06db\u06e0\u06d6\u06d9\u06da\u06d8\u06e2\u06e1\u06df\u06da\u06ec\u06da\u06db\u06da\u06ec\u06e1\u06d9\u06d9\u06e1\u06e8\u06db\u06e4\u06d7\u06e6\u06da\u06d8\u06e2\u06e6\u06ec\u06ec";
                                     while (true) {
                                         switch (versionKey.hashCode() ^ 0xb6cbf824) {
                                             case -2108487858:
                                                 versionKey = "";
                                                 continue;
                                             case -1539849370:
-                                                holderKey = "";
+                                                holderKey = "\u06e0\u06e2\u06db\u06d9\u06d7\u06e2\u06e5\u06d8\u06e4\u06d7\u06e7\u06e6\u06e6\u06e4\u06e1\u06e1\u06db\u06d8\u06d6\u06df\u06eb\u06eb\u06e1\u06e2\u06e1\u06db\u06ec\u06d7\u06e6\u06eb\u06d9\u06db\u06db\u06e2\u06d6\u06e5\u06e1\u06d7\u06d9\u06e1\u06d8\u06e8\u06e4\u06dc\u06d8\u06e4\u06db";
                                                 continue pickHolder;
                                             case -1531184059:
-                                                holderKey = "";
+                                                holderKey = "\u06e0\u06eb\u06e7\u06db\u06e6\u06e2\u06d9\u06e7\u06e6\u06dc\u06e4\u06ec\u06d6\u06d9\u06d6\u06d9\u06e8\u06e4\u06e2\u06d6\u06d6\u06e5\u06d7\u06d6\u06e6\u06e4\u06e7\u06e1\u06e5\u06da";
                                                 continue pickHolder;
                                             case -655228148:
-                                                versionKey = ModuleEntry.state >= 240201 ? "" : "";
+                                                versionKey = ModuleEntry.state >= 240201 ? "\u06db\u06d9\u06da\u06e7\u06e7\u06e1\u06e0\u06dc\u06ec\u06dc\u06db\u06db\u06e5\u06dc\u06e0\u06ec\u06d8\u06da\u06e7\u06d6\u06d8\u06e8\u06ec\u06d8\u06e7\u06d7\u06e7\u06d7\u06e6\u06da\u06d7\u06d8\u06d7\u06e5\u06dc\u06e1\u06e6\u06e5\u06eb\u06e2\u06d6\u06d9\u06e0\u06dc\u06d6\u06d9\u06d9\u06ec\u06db\u06e0\u06db\u06e4" : "\u06d6\u06da\u06da\u06e7\u06e4\u06d6\u06db\u06d7\u06e2\u06e2\u06dc\u06e7\u06e4\u06e1\u06e8\u06e0\u06d8\u06eb\u06e0\u06d9\u06d7\u06df\u06e0\u06da\u06d8\u06eb\u06d7\u06d6\u06d6\u06da\u06ec\u06e6\u06d9\u06e6\u06df\u06e1\u06ec\u06e4\u06d8\u06d7\u06e7\u06e7\u06d9\u06e6\u06dc\u06d7\u06e2\u06e8\u06eb\u06db";
                                                 continue;
                                             default:
                                                 continue;
@@ -77,25 +77,25 @@ class ViewVisibilityHook extends XC_MethodHook {
                                 default:
                                     continue;
                             }
-                            phase = "";
+                            phase = "\u06eb\u06eb\u06df\u06d8\u06e1\u06e0\u06df\u06d6\u06e7\u06e5\u06d6\u06e7\u06e5\u06e2\u06e4\u06e1\u06ec\u06d7\u06e1\u06d6\u06ec\u06d9\u06d7\u06d9\u06e6\u06e8\u06e0\u06e0\u06d6\u06e4\u06e2";
                             break resolve;
                         }
                     }
                     case 759667734: {
-                        String settingKey = "";
+                        String settingKey = "\u06d7\u06d7\u06da\u06e1\u06eb\u06d9\u06e2\u06e7\u06eb\u06e0\u06e0\u06df\u06e2\u06e4\u06d8\u06db\u06e2\u06d9\u06e5\u06e4\u06e4\u06e0\u06e0\u06e4\u06d6\u06df\u06df\u06e2\u06da\u06ec\u06da\u06db\u06e5\u06da\u06e0\u06dc\u06db\u06da";
                         while (true) {
                             switch (settingKey.hashCode() ^ 0xd786c83a) {
                                 case -2123399513:
-                                    resolveKey = "";
+                                    resolveKey = "\u06e8\u06db\u06df\u06e4\u06e8\u06e8\u06d9\u06e8\u06e5\u06e0\u06e6\u06d8\u06d7\u06e2\u06e1\u06d8\u06e5\u06e4\u06e2\u06df\u06dc\u06da\u06db\u06e7\u06e1\u06ec\u06d9\u06d7\u06e0\u06dc\u06df\u06eb\u06d6\u06d7\u06dc\u06e0\u06da\u06d8\u06e2\u06e6";
                                     continue resolve;
                                 case 351139362:
-                                    settingKey = !SettingsStore.isEnabled() ? "" : "";
+                                    settingKey = !SettingsStore.isEnabled() ? "\u06e0\u06e4\u06da\u06d8\u06d7\u06e6\u06ec\u06e4\u06dc\u06e4\u06e7\u06e5\u06e6\u06db\u06e2\u06d7\u06db\u06e0\u06e8\u06d9\u06e5\u06e5\u06df\u06e7\u06d9\u06d7\u06e0\u06e8\u06e2\u06d8\u06e7\u06ec\u06df\u06dc\u06df\u06da\u06da\u06dc\u06db\u06e4\u06db\u06e5\u06db\u06dc\u06e4\u06e0\u06ec\u06e8\u06e8\u06ec\u06db\u06d6" : "\u06da\u06e1\u06df\u06d8\u06eb\u06d7\u06d6\u06e6\u06df\u06eb\u06e7\u06dc\u06e7\u06e0\u06e7\u06e2\u06e2\u06e0\u06e2\u06da\u06e0\u06da\u06da\u06e5\u06eb\u06eb\u06dc\u06d6\u06db\u06e4\u06e7\u06e0\u06e6\u06e5\u06dc";
                                     continue;
                                 case 458758826:
                                     settingKey = "";
                                     continue;
                                 case 1791897103:
-                                    resolveKey = "";
+                                    resolveKey = "\u06e7\u06e0\u06e4\u06e8\u06ec\u06e0\u06d8\u06eb\u06e4\u06d6\u06e2\u06da\u06d7\u06d9\u06df\u06eb\u06da\u06e1\u06ec\u06e2\u06d7\u06df\u06e1\u06e8\u06dc\u06df\u06eb\u06df\u06e6\u06e4\u06e1\u06e1\u06e6";
                                     continue resolve;
                                 default:
                                     continue;
@@ -126,30 +126,30 @@ class ViewVisibilityHook extends XC_MethodHook {
                             firstField = NativeConfig.lookup(StringDecryptor.decrypt(""));
                             secondField = NativeConfig.lookup(StringDecryptor.decrypt(""));
                             thirdField = NativeConfig.lookup(StringDecryptor.decrypt(""));
-                            String modeCheckKey = "";
+                            String modeCheckKey = "\u06e6\u06e5\u06eb\u06e6\u06da\u06dc\u06e7\u06e0\u06da\u06e6\u06d6\u06e6\u06e8\u06e0\u06df\u06e1\u06eb\u06e6\u06dc\u06e4\u06da\u06db\u06e1\u06dc\u06dc\u06ec\u06e8\u06d9\u06dc\u06e5\u06dc\u06ec\u06e2\u06e0\u06e7\u06db\u06d9\u06df\u06e6\u06ec\u06e6\u06da\u06eb";
                             modeCheck:
                             while (true) {
                                 switch (modeCheckKey.hashCode() ^ 0x56fac5e0) {
                                     case -1452106547:
                                         break chooseMode;
                                     case -1365766175:
-                                        modeKey = "";
+                                        modeKey = "\u06e4\u06e1\u06df\u06e6\u06d8\u06d6\u06d6\u06e8\u06ec\u06dc\u06db\u06e6\u06e8\u06da\u06d9\u06dc\u06d8\u06df\u06e1\u06ec\u06d9\u06e1\u06e5\u06ec\u06d7\u06d7\u06e6\u06e1\u06d7\u06db";
                                         break;
                                     case 1894067989: {
-                                        String modeThreeKey = "";
+                                        String modeThreeKey = "\u06e4\u06e7\u06e6\u06e1\u06ec\u06d6\u06e8\u06e2\u06db\u06d7\u06d7\u06e7\u06da\u06db\u06da\u06da\u06e4\u06db\u06e0\u06d7\u06da\u06d8\u06e2\u06df\u06e0\u06e5\u06e6\u06e0\u06d9\u06d6\u06d6\u06db\u06dc\u06eb\u06d9\u06e0";
                                         while (true) {
                                             switch (modeThreeKey.hashCode() ^ 0x51e3424a) {
                                                 case -442023081:
-                                                    modeCheckKey = "";
+                                                    modeCheckKey = "\u06d9\u06e1\u06e4\u06d9\u06e2\u06e0\u06d6\u06e5\u06e2\u06ec\u06e5\u06e8\u06e1\u06e2\u06e8\u06e7\u06eb\u06e8\u06e0\u06ec\u06e4\u06e0\u06d9\u06d8\u06e1\u06e6\u06e6\u06e2\u06e4\u06e5\u06e7\u06eb";
                                                     continue modeCheck;
                                                 case 1564835039:
-                                                    modeCheckKey = "";
+                                                    modeCheckKey = "\u06d8\u06e0\u06e7\u06da\u06e6\u06e5\u06db\u06ec\u06e4\u06db\u06e0\u06db\u06e0\u06e5\u06da\u06e1\u06e4\u06db\u06d8\u06d7\u06e4\u06e4\u06df\u06db\u06e8\u06db\u06e4\u06da\u06da\u06d7\u06ec\u06ec\u06e1\u06d6\u06e5\u06dc";
                                                     continue modeCheck;
                                                 case 1593937494:
                                                     modeThreeKey = "";
                                                     continue;
                                                 case 2035788517:
-                                                    modeThreeKey = mode != 3 ? "" : "";
+                                                    modeThreeKey = mode != 3 ? "\u06e2\u06df\u06e0\u06d8\u06df\u06e5\u06df\u06e5\u06e4\u06e4\u06d6\u06eb\u06eb\u06e0\u06ec\u06e4\u06da\u06e8\u06dc\u06eb\u06e0\u06e4\u06d8\u06d7\u06e0\u06d9\u06db\u06eb\u06dc\u06db\u06db\u06e4\u06e0\u06d7\u06eb\u06e5\u06e0\u06d8\u06dc\u06e6\u06d6\u06d6\u06e1\u06db\u06d7\u06da\u06e6\u06df" : "\u06d7\u06df\u06e8\u06d6\u06d8\u06d9\u06da\u06db\u06e6\u06d8\u06e4\u06da\u06dc\u06d6\u06ec\u06e8\u06da\u06d6\u06df\u06e1\u06dc\u06e0\u06e4\u06da\u06e6\u06e1\u06e2\u06e1\u06df\u06d7\u06df\u06e4\u06e7\u06d7";
                                                     continue;
                                                 default:
                                                     continue;
@@ -172,7 +172,7 @@ class ViewVisibilityHook extends XC_MethodHook {
                         while (true) {
                             switch (modeKey.hashCode() ^ 0x406a6e3a) {
                                 case -74921243: {
-                                    String showKey = "";
+                                    String showKey = "\u06da\u06e6\u06e0\u06e0\u06eb\u06da\u06da\u06df\u06ec\u06d8\u06d9\u06e7\u06e4\u06e1\u06eb\u06e6\u06db\u06e2\u06e1\u06df\u06e7\u06e7\u06e5\u06d8\u06d6\u06e2\u06e5\u06dc\u06e8\u06e1\u06e0\u06d9\u06e7\u06ec\u06df\u06d8\u06df\u06e4\u06e4\u06e2\u06eb";
                                     showBranch:
                                     while (true) {
                                         switch (showKey.hashCode() ^ 0x921ec9f8) {
@@ -182,25 +182,25 @@ class ViewVisibilityHook extends XC_MethodHook {
                                             case 532928728:
                                                 return;
                                             case 852274658: {
-                                                String showFirstKey = "";
+                                                String showFirstKey = "\u06db\u06db\u06e7\u06e4\u06d7\u06e7\u06e5\u06d8\u06d7\u06db\u06d7\u06da\u06e4\u06e6\u06e4\u06e6\u06e2\u06e0\u06d7\u06e1\u06e1\u06ec\u06d9\u06e4\u06e8\u06da\u06e0\u06db\u06e2\u06d9\u06db\u06e7\u06e0";
                                                 showFirst:
                                                 while (true) {
                                                     switch (showFirstKey.hashCode() ^ 0xd7a37ed9) {
                                                         case -2122704834: {
-                                                            String firstNullKey = "";
+                                                            String firstNullKey = "\u06da\u06d6\u06d9\u06da\u06e5\u06dc\u06d8\u06e0\u06e6\u06e5\u06e6\u06d6\u06d6\u06dc\u06e5\u06e4\u06d6\u06e1\u06db\u06d8\u06e8\u06e6\u06dc\u06e1\u06e4\u06dc\u06d6\u06e7\u06eb\u06df\u06db";
                                                             while (true) {
                                                                 switch (firstNullKey.hashCode() ^ 0x45dee4) {
                                                                     case -1887788953:
-                                                                        firstNullKey = firstField != null ? "" : "";
+                                                                        firstNullKey = firstField != null ? "\u06d7\u06e4\u06d8\u06ec\u06eb\u06e7\u06e7\u06e7\u06ec\u06dc\u06e0\u06e5\u06da\u06d8\u06da\u06eb\u06df\u06d8\u06ec\u06d6\u06e1\u06da\u06e0\u06e0\u06e7\u06d6\u06e1\u06ec\u06e8\u06e6\u06e4\u06e1\u06eb\u06ec\u06eb\u06e7\u06e4\u06eb\u06e7\u06df\u06eb\u06e1\u06d7\u06db\u06da\u06db\u06e0\u06e7\u06e4" : "\u06e2\u06e6\u06e7\u06e7\u06d9\u06d9\u06d6\u06d9\u06eb\u06eb\u06d8\u06d8\u06eb\u06e7\u06e8\u06d9\u06d8\u06e1\u06d7\u06d8\u06d6\u06d8\u06dc\u06e0\u06eb\u06e5\u06ec\u06db\u06e0\u06e5\u06d6\u06d8\u06d9\u06e8\u06d7\u06d7\u06dc\u06e2\u06d6\u06e0\u06e2\u06e1\u06df";
                                                                         continue;
                                                                     case -585297492:
                                                                         firstNullKey = "";
                                                                         continue;
                                                                     case 214206608:
-                                                                        showFirstKey = "";
+                                                                        showFirstKey = "\u06ec\u06d6\u06da\u06e0\u06e7\u06e0\u06d8\u06df\u06e2\u06df\u06df\u06d9\u06e7\u06db\u06dc\u06da\u06da\u06e7\u06d7\u06da\u06e8\u06da\u06d7\u06e2\u06df\u06e2\u06eb\u06ec\u06e0\u06e5\u06e7\u06da\u06e2\u06e1\u06e2\u06db\u06e7\u06d8\u06e7\u06e6\u06e1\u06ec\u06d6\u06dc\u06d7\u06dc\u06da\u06e6\u06db\u06d6\u06e6\u06ec";
                                                                         continue showFirst;
                                                                     case 383262057:
-                                                                        showFirstKey = "";
+                                                                        showFirstKey = "\u06df\u06db\u06e8\u06db\u06eb\u06e1\u06df\u06e1\u06e4\u06e0\u06e7\u06d6\u06d8\u06db\u06da\u06e1\u06e4\u06e8\u06d8\u06d7\u06e7\u06d6\u06e5\u06dc\u06d7\u06e0\u06e5\u06e5\u06d8\u06e6\u06db\u06d7\u06e5\u06db\u06ec\u06e1\u06e1\u06df\u06d7\u06ec\u06d8\u06ec\u06e2\u06e7";
                                                                         continue showFirst;
                                                                     default:
                                                                         continue;
@@ -223,7 +223,7 @@ class ViewVisibilityHook extends XC_MethodHook {
                                                         default:
                                                             continue;
                                                     }
-                                                    String showSecondKey = "";
+                                                    String showSecondKey = "\u06e1\u06eb\u06eb\u06d6\u06d6\u06ec\u06df\u06e0\u06e5\u06e8\u06e7\u06e8\u06d7\u06dc\u06db\u06d7\u06d7\u06e8\u06e4\u06dc\u06ec\u06db\u06e0\u06e0\u06e4\u06d6\u06da\u06dc\u06da\u06d8\u06e1\u06e6\u06e5\u06e5\u06d8\u06e6\u06df\u06e5";
                                                     showSecond:
                                                     while (true) {
                                                         switch (showSecondKey.hashCode() ^ 0xfaefafd7) {
@@ -241,20 +241,20 @@ class ViewVisibilityHook extends XC_MethodHook {
                                                                 showSecondKey = "";
                                                                 continue;
                                                             case 1350133539: {
-                                                                String secondNullKey = "";
+                                                                String secondNullKey = "\u06d7\u06d9\u06e6\u06da\u06e0\u06d8\u06e4\u06e2\u06ec\u06e1\u06d7\u06d7\u06e7\u06df\u06e8\u06eb\u06e1\u06d8\u06e7\u06e1\u06da\u06d7\u06e0\u06e4\u06df\u06e7\u06e2\u06dc\u06d9\u06db\u06d7\u06e7\u06e0\u06df\u06da\u06df\u06d8\u06d7\u06e8\u06e5\u06e5\u06da\u06e6\u06e5\u06e8\u06e0\u06eb";
                                                                 while (true) {
                                                                     switch (secondNullKey.hashCode() ^ 0x856e2a7f) {
                                                                         case -1802378585:
                                                                             secondNullKey = "";
                                                                             continue;
                                                                         case -1027757256:
-                                                                            showSecondKey = "";
+                                                                            showSecondKey = "\u06e4\u06e8\u06e8\u06d6\u06e7\u06d9\u06eb\u06da\u06d9\u06dc\u06d9\u06db\u06d6\u06db\u06e1\u06da\u06eb\u06eb\u06db\u06e1\u06d8\u06eb\u06e7\u06e6\u06d8\u06eb\u06d8\u06e5\u06d7\u06df\u06e0\u06db\u06e0\u06e4\u06eb\u06df\u06e2\u06e1\u06dc\u06df\u06d8\u06eb\u06e7\u06e0\u06ec\u06df\u06e1\u06d9";
                                                                             continue showSecond;
                                                                         case -358854270:
-                                                                            secondNullKey = secondField != null ? "" : "";
+                                                                            secondNullKey = secondField != null ? "\u06e1\u06e8\u06eb\u06e2\u06e1\u06d8\u06d9\u06d8\u06d6\u06e1\u06e0\u06e1\u06d8\u06df\u06dc\u06e4\u06e7\u06e2\u06dc\u06e5\u06e0\u06e2\u06e1\u06e0\u06e8\u06eb\u06e6\u06ec\u06e8\u06d9\u06e0\u06d8\u06ec\u06e6\u06d6\u06e1\u06d7\u06eb\u06e7\u06e6\u06eb\u06e6\u06d9\u06ec\u06e1\u06db\u06e4\u06df\u06e0\u06e6" : "\u06e4\u06e6\u06eb\u06da\u06d6\u06e1\u06d7\u06d6\u06d7\u06df\u06e0\u06e6\u06e6\u06d9\u06e6\u06e0\u06e7\u06d9\u06eb\u06eb\u06ec\u06e5\u06d9\u06ec\u06df\u06db\u06ec\u06e8\u06ec\u06e2";
                                                                             continue;
                                                                         case 138193213:
-                                                                            showSecondKey = "";
+                                                                            showSecondKey = "\u06dc\u06da\u06d6\u06e1\u06e8\u06e5\u06df\u06eb\u06e0\u06ec\u06df\u06d6\u06d6\u06da\u06df\u06e8\u06e5\u06d8\u06e6\u06e1\u06dc\u06ec\u06d7\u06db\u06db\u06d9\u06d6\u06e8\u06d9\u06d6\u06e5\u06d7\u06e6\u06eb\u06e8\u06e7\u06d9";
                                                                             continue showSecond;
                                                                         default:
                                                                             continue;
@@ -264,7 +264,7 @@ class ViewVisibilityHook extends XC_MethodHook {
                                                             default:
                                                                 continue;
                                                         }
-                                                        String showThirdKey = "";
+                                                        String showThirdKey = "\u06dc\u06e1\u06e5\u06dc\u06d9\u06eb\u06e2\u06e5\u06d9\u06d9\u06d9\u06e1\u06ec\u06e2\u06e4\u06ec\u06ec\u06d8\u06e6\u06da\u06e4\u06e2\u06d8\u06df\u06d6\u06e6\u06df\u06e1\u06db\u06ec\u06df\u06e8";
                                                         showThird:
                                                         while (true) {
                                                             switch (showThirdKey.hashCode() ^ 0x5fc32391) {
@@ -280,20 +280,20 @@ class ViewVisibilityHook extends XC_MethodHook {
                                                                     showThirdKey = "";
                                                                     continue;
                                                                 case 1106694425: {
-                                                                    String thirdNullKey = "";
+                                                                    String thirdNullKey = "\u06ec\u06db\u06e1\u06d9\u06e8\u06ec\u06d7\u06eb\u06e6\u06eb\u06d9\u06e6\u06e0\u06d6\u06e2\u06dc\u06df\u06db\u06e4\u06ec\u06df\u06ec\u06e2\u06eb\u06d6\u06dc\u06e6\u06db\u06e5\u06e4\u06d9\u06e1\u06d7\u06db\u06e6";
                                                                     while (true) {
                                                                         switch (thirdNullKey.hashCode() ^ 0xb33c0812) {
                                                                             case -1143835041:
-                                                                                showThirdKey = "";
+                                                                                showThirdKey = "\u06d9\u06dc\u06e8\u06da\u06d9\u06e0\u06d9\u06d7\u06db\u06ec\u06d9\u06db\u06d8\u06d6\u06df\u06e0\u06e1\u06dc\u06e6\u06e8\u06d6\u06da\u06db\u06d7\u06e2\u06e7\u06df\u06d9\u06ec\u06d9\u06da\u06e6\u06ec\u06dc\u06d9";
                                                                                 continue showThird;
                                                                             case 92643319:
-                                                                                thirdNullKey = thirdField != null ? "" : "";
+                                                                                thirdNullKey = thirdField != null ? "\u06e4\u06d9\u06dc\u06e1\u06e1\u06d6\u06e4\u06d9\u06db\u06db\u06dc\u06e6\u06e2\u06e4\u06d6\u06d6\u06dc\u06e2\u06eb\u06da\u06e1\u06e1\u06d7\u06d9\u06e0\u06db\u06e6\u06df\u06e6\u06ec\u06e0\u06d9\u06e8\u06d6\u06d6\u06e2\u06d7\u06ec\u06da\u06d6\u06df\u06e7" : "\u06e4\u06dc\u06df\u06ec\u06d6\u06d8\u06ec\u06d6\u06dc\u06df\u06d9\u06da\u06d6\u06eb\u06e4\u06d7\u06e2\u06e0\u06da\u06e1\u06d8\u06ec\u06da\u06e8\u06d6\u06e5\u06e5\u06e2\u06d8\u06eb\u06ec\u06da\u06dc\u06e6\u06dc\u06d9\u06e6\u06d9\u06e8\u06d6\u06dc\u06e6\u06db\u06e6\u06e6\u06e6\u06e0";
                                                                                 continue;
                                                                             case 814345784:
                                                                                 thirdNullKey = "";
                                                                                 continue;
                                                                             case 1952059040:
-                                                                                showThirdKey = "";
+                                                                                showThirdKey = "\u06e5\u06e6\u06d9\u06e6\u06df\u06d8\u06e1\u06da\u06e4\u06ec\u06e0\u06dc\u06d6\u06eb\u06e4\u06e7\u06e1\u06eb\u06e8\u06df\u06e7\u06e8\u06d7\u06eb\u06db\u06e6\u06ec\u06e4\u06e1\u06db\u06e5\u06d6\u06dc\u06d9\u06da\u06d8\u06d6\u06d6\u06df";
                                                                                 continue showThird;
                                                                             default:
                                                                                 continue;
@@ -307,7 +307,7 @@ class ViewVisibilityHook extends XC_MethodHook {
                                                             }
                                                             try {
                                                                 RelativeLayout relativeLayout = LayoutHelper.relativeLayout;
-                                                                String showRelativeKey = "";
+                                                                String showRelativeKey = "\u06e7\u06e7\u06e1\u06e1\u06ec\u06db\u06eb\u06ec\u06dc\u06db\u06d9\u06df\u06eb\u06d6\u06e2\u06e4\u06eb\u06e7\u06e4\u06eb\u06d8\u06e6\u06dc\u06e7\u06d7\u06ec\u06d7\u06d9\u06d9\u06df\u06dc\u06d8\u06da\u06eb\u06ec\u06eb\u06d9";
                                                                 showRelative:
                                                                 while (true) {
                                                                     switch (showRelativeKey.hashCode() ^ 0xa34dd2c9) {
@@ -317,20 +317,20 @@ class ViewVisibilityHook extends XC_MethodHook {
                                                                         case 739571023:
                                                                             break;
                                                                         case 802376315: {
-                                                                            String relativeNullKey = "";
+                                                                            String relativeNullKey = "\u06e1\u06ec\u06d8\u06df\u06d9\u06db\u06e6\u06d6\u06d7\u06e6\u06d6\u06eb\u06e1\u06db\u06e7\u06e0\u06ec\u06e5\u06da\u06e5\u06db\u06e4\u06dc\u06dc\u06df\u06db\u06dc\u06e4\u06dc\u06ec\u06d6\u06e1\u06e7\u06e0\u06e0";
                                                                             while (true) {
                                                                                 switch (relativeNullKey.hashCode() ^ 0x86283d0b) {
                                                                                     case -948607963:
-                                                                                        showRelativeKey = "";
+                                                                                        showRelativeKey = "\u06e4\u06ec\u06eb\u06eb\u06e1\u06df\u06da\u06e4\u06d8\u06e7\u06e8\u06d6\u06dc\u06e7\u06eb\u06d8\u06d8\u06d6\u06e5\u06db\u06d8\u06e1\u06d6\u06e8\u06db\u06eb\u06e0\u06e8\u06d9\u06e6\u06d6\u06d8\u06e7\u06e2\u06da\u06d9\u06d6\u06e6\u06d6\u06e0\u06db\u06dc\u06eb\u06d6\u06d7\u06da\u06e0\u06d9\u06d7\u06d9\u06e4";
                                                                                         continue showRelative;
                                                                                     case 414216931:
-                                                                                        showRelativeKey = "";
+                                                                                        showRelativeKey = "\u06e8\u06d9\u06e5\u06e7\u06db\u06ec\u06e4\u06df\u06d8\u06ec\u06da\u06e2\u06e4\u06e5\u06e4\u06e0\u06dc\u06eb\u06da\u06e0\u06d9\u06da\u06e7\u06e2\u06d6\u06e1\u06e0\u06ec\u06dc\u06e1\u06dc\u06db\u06dc\u06dc\u06e7\u06d8\u06d6\u06dc\u06d6\u06d9\u06e2\u06e4\u06e1\u06da\u06dc\u06e8\u06e4\u06e5";
                                                                                         continue showRelative;
                                                                                     case 1732817471:
                                                                                         relativeNullKey = "";
                                                                                         continue;
                                                                                     case 1874374315:
-                                                                                        relativeNullKey = relativeLayout != null ? "" : "";
+                                                                                        relativeNullKey = relativeLayout != null ? "\u06d9\u06d8\u06d7\u06da\u06d6\u06dc\u06d9\u06ec\u06eb\u06e2\u06dc\u06d9\u06e0\u06d9\u06dc\u06e1\u06e7\u06e4\u06e4\u06eb\u06e0\u06e1\u06e5\u06ec\u06e5\u06e4\u06e2\u06e1\u06da\u06d6\u06eb\u06eb\u06d9\u06e4\u06e4\u06ec\u06d8\u06d7\u06d9\u06dc\u06db\u06d9\u06d9\u06e1" : "\u06ec\u06df\u06e5\u06e0\u06e1\u06ec\u06ec\u06db\u06ec\u06e2\u06e6\u06da\u06dc\u06da\u06db\u06e5\u06e7\u06e1\u06ec\u06d9\u06e5\u06e1\u06e4\u06dc\u06e8\u06e5\u06dc\u06e6\u06e4\u06e5\u06db\u06df\u06df\u06e8\u06d7\u06db\u06e7\u06d9\u06e0\u06e1\u06e1\u06e6\u06ec\u06d7\u06d8\u06d6\u06d9\u06db\u06e8\u06e8\u06d9";
                                                                                         continue;
                                                                                     default:
                                                                                         continue;
@@ -344,7 +344,7 @@ class ViewVisibilityHook extends XC_MethodHook {
                                                                             continue;
                                                                     }
                                                                     FrameLayout frameLayout = LayoutHelper.frameLayout;
-                                                                    String showFrameKey = "";
+                                                                    String showFrameKey = "\u06ec\u06e5\u06e4\u06dc\u06db\u06e6\u06e2\u06eb\u06ec\u06ec\u06df\u06e8\u06db\u06da\u06da\u06e0\u06e0\u06df\u06d9\u06e4\u06d7\u06e8\u06e5\u06e0\u06e8\u06e4\u06d7\u06e5\u06db\u06ec\u06d8\u06e5\u06d6\u06d6\u06da\u06e2\u06db\u06e6\u06e5\u06e5\u06e2\u06d7\u06eb\u06e0\u06e6\u06e0\u06d8\u06df\u06e1";
                                                                     showFrame:
                                                                     while (true) {
                                                                         switch (showFrameKey.hashCode() ^ 0x1fe338fa) {
@@ -357,17 +357,17 @@ class ViewVisibilityHook extends XC_MethodHook {
                                                                                 showFrameKey = "";
                                                                                 continue;
                                                                             case 2107147240: {
-                                                                                String frameNullKey = "";
+                                                                                String frameNullKey = "\u06d6\u06da\u06eb\u06e2\u06e4\u06e2\u06d8\u06d9\u06db\u06e7\u06e2\u06da\u06eb\u06db\u06e2\u06da\u06d9\u06dc\u06e4\u06df\u06e7\u06e8\u06e4\u06e8\u06e0\u06d8\u06d8\u06e1\u06e2\u06e6\u06e1\u06e2\u06e2\u06da\u06e2\u06ec\u06df\u06df\u06e4\u06e7\u06d6\u06e1\u06e0\u06e4\u06e7\u06e5\u06e6\u06e8";
                                                                                 while (true) {
                                                                                     switch (frameNullKey.hashCode() ^ 0x75c6d054) {
                                                                                         case -1960570089:
-                                                                                            frameNullKey = frameLayout != null ? "" : "";
+                                                                                            frameNullKey = frameLayout != null ? "\u06e6\u06df\u06e6\u06e2\u06e1\u06e0\u06e2\u06eb\u06dc\u06db\u06df\u06df\u06dc\u06e7\u06e5\u06e7\u06e5\u06e1\u06e1\u06d8\u06d8\u06d6\u06e7\u06df\u06e8\u06d9\u06d8\u06e1\u06d8\u06db\u06e0\u06e0\u06db\u06e5\u06e1\u06e7\u06d8\u06e0\u06ec\u06dc\u06df\u06e4\u06e0\u06e8\u06e1\u06da\u06d9" : "\u06d7\u06e5\u06e5\u06ec\u06e2\u06ec\u06e4\u06e5\u06e6\u06dc\u06e2\u06ec\u06ec\u06dc\u06e6\u06db\u06e7\u06e4\u06e2\u06df\u06e6\u06eb\u06e0\u06e2\u06e4\u06dc\u06e2\u06e4\u06ec\u06e4\u06e6\u06e1\u06dc\u06e7\u06e7\u06e6\u06e8\u06d7\u06d7\u06d8\u06eb\u06e0\u06da\u06d7\u06d6\u06db\u06e0\u06da\u06e2\u06ec";
                                                                                             continue;
                                                                                         case -1480973464:
-                                                                                            showFrameKey = "";
+                                                                                            showFrameKey = "\u06e2\u06da\u06e5\u06d8\u06e4\u06dc\u06eb\u06ec\u06e6\u06e0\u06db\u06e0\u06d6\u06e7\u06e6\u06da\u06da\u06e1\u06d7\u06ec\u06d8\u06d6\u06e8\u06e2\u06d7\u06db\u06d8\u06e2\u06d7\u06df\u06e7\u06e8\u06e7\u06da\u06ec\u06dc\u06e4\u06e0\u06d8\u06e4\u06d9\u06e2\u06d8\u06df\u06e5\u06dc\u06d6\u06e0\u06d7\u06d7";
                                                                                             continue showFrame;
                                                                                         case 1163628156:
-                                                                                            showFrameKey = "";
+                                                                                            showFrameKey = "\u06eb\u06e7\u06dc\u06db\u06e5\u06d7\u06d6\u06e1\u06ec\u06df\u06e2\u06e1\u06e8\u06da\u06e1\u06dc\u06eb\u06d6\u06da\u06e0\u06d6\u06dc\u06db\u06d7\u06dc\u06e0\u06d9\u06e7\u06e8\u06e4\u06da";
                                                                                             continue showFrame;
                                                                                         case 1298366365:
                                                                                             frameNullKey = "";
@@ -391,20 +391,20 @@ class ViewVisibilityHook extends XC_MethodHook {
                                                 }
                                             }
                                             case 1454903379: {
-                                                String modeFourKey = "";
+                                                String modeFourKey = "\u06d6\u06e7\u06e8\u06d6\u06df\u06ec\u06e7\u06db\u06d8\u06e7\u06eb\u06d8\u06ec\u06e0\u06d8\u06dc\u06df\u06e7\u06e6\u06dc\u06e4\u06e5\u06d6\u06e1\u06ec\u06eb\u06e0\u06d7\u06dc\u06e7\u06d8\u06df\u06d6\u06d9\u06dc";
                                                 while (true) {
                                                     switch (modeFourKey.hashCode() ^ 0xd19e8532) {
                                                         case -1851446927:
                                                             modeFourKey = "";
                                                             continue;
                                                         case -1621568210:
-                                                            showKey = "";
+                                                            showKey = "\u06e4\u06e2\u06df\u06e4\u06d9\u06dc\u06d8\u06d6\u06e0\u06eb\u06da\u06e4\u06df\u06ec\u06d7\u06e4\u06df\u06e4\u06d6\u06d9\u06dc\u06dc\u06eb\u06e0\u06d6\u06e8\u06db\u06e2\u06db\u06e5\u06e5\u06dc\u06d6\u06d9\u06e2\u06d9\u06d6\u06db\u06e1\u06ec\u06e2\u06db\u06ec\u06df\u06db\u06e5\u06e6\u06eb\u06db\u06e6";
                                                             continue showBranch;
                                                         case 757638849:
-                                                            modeFourKey = mode == 4 ? "" : "";
+                                                            modeFourKey = mode == 4 ? "\u06e7\u06e6\u06e1\u06df\u06ec\u06dc\u06e4\u06d9\u06dc\u06e8\u06e0\u06db\u06e4\u06e2\u06d8\u06d8\u06e1\u06ec\u06e8\u06ec\u06d9\u06ec\u06e4\u06eb\u06d6\u06e2\u06da\u06e6\u06d7\u06ec\u06d9\u06d9\u06d6\u06da\u06e5\u06d9\u06d7\u06e0\u06d7\u06df\u06e2\u06e1\u06df\u06e1\u06d6\u06d6\u06e7\u06e1\u06d7\u06e1\u06da\u06eb" : "\u06d8\u06d9\u06e2\u06e6\u06da\u06df\u06d8\u06dc\u06ec\u06ec\u06e4\u06e2\u06d9\u06d6\u06e8\u06e2\u06da\u06d6\u06eb\u06e8\u06e4\u06d9\u06eb\u06db\u06e2\u06d8\u06ec\u06e0\u06e0\u06e6\u06d6\u06d6\u06d6\u06d7\u06d8\u06e1\u06eb\u06d9\u06da\u06d8\u06dc\u06e6\u06e4\u06eb\u06da\u06e6\u06d9\u06e7\u06da\u06e1";
                                                             continue;
                                                         case 1588782955:
-                                                            showKey = "";
+                                                            showKey = "\u06dc\u06e5\u06e7\u06d7\u06e8\u06db\u06e8\u06e1\u06d7\u06da\u06e0\u06d9\u06d6\u06d7\u06e4\u06d6\u06eb\u06db\u06e4\u06d6\u06e8\u06eb\u06d9\u06eb\u06d7\u06e7\u06d8\u06df\u06e1\u06ec\u06db\u06d8\u06e2\u06df\u06e2\u06d8\u06e2\u06e6\u06d6\u06ec\u06e6\u06e6\u06eb\u06eb\u06d9\u06e2";
                                                             continue showBranch;
                                                         default:
                                                             continue;
@@ -417,20 +417,20 @@ class ViewVisibilityHook extends XC_MethodHook {
                                     }
                                 }
                                 case 1382218910: {
-                                    String modeFiveKey = "";
+                                    String modeFiveKey = "\u06da\u06e5\u06e6\u06eb\u06da\u06d6\u06db\u06d6\u06d9\u06e4\u06e6\u06ec\u06e7\u06d8\u06e6\u06da\u06e2\u06e4\u06e1\u06d7\u06eb\u06e6\u06e2\u06e6\u06e4\u06eb\u06d6\u06e4\u06df\u06e0\u06dc\u06e4\u06e4\u06e0\u06e5\u06e4\u06e5\u06da\u06ec\u06db\u06e1\u06d8";
                                     while (true) {
                                         switch (modeFiveKey.hashCode() ^ 0x462e0be2) {
                                             case -1451358998:
-                                                modeFiveKey = mode == 5 ? "" : "";
+                                                modeFiveKey = mode == 5 ? "\u06df\u06e4\u06d8\u06e8\u06e6\u06e0\u06d8\u06db\u06db\u06dc\u06e0\u06db\u06df\u06e2\u06eb\u06ec\u06da\u06d6\u06e7\u06e4\u06e4\u06d7\u06db\u06dc\u06e7\u06db\u06e4\u06e4\u06e2\u06ec\u06d8\u06da\u06d6\u06dc\u06d8\u06eb\u06d7\u06e5\u06d8\u06db" : "\u06db\u06db\u06e1\u06df\u06e2\u06db\u06eb\u06e4\u06dc\u06e4\u06e5\u06db\u06e5\u06e2\u06e1\u06e7\u06dc\u06d7\u06d6\u06d7\u06e0\u06e5\u06d7\u06e1\u06e8\u06da\u06d8\u06ec\u06db\u06e1\u06d6\u06e0\u06d9\u06e8\u06e1\u06df\u06d8\u06d6\u06d6\u06e5\u06e6\u06da\u06d6\u06d9\u06e8\u06eb\u06d8\u06d7\u06e4\u06df";
                                                 continue;
                                             case 197048011:
-                                                modeKey = "";
+                                                modeKey = "\u06d7\u06e6\u06e2\u06d7\u06e7\u06eb\u06dc\u06e0\u06dc\u06db\u06d7\u06df\u06e5\u06db\u06e5\u06e1\u06e4\u06e4\u06dc\u06e6\u06e5\u06e5\u06e6\u06e6\u06e2\u06e4\u06d6\u06e8\u06d7\u06e6\u06d8\u06e4\u06d7\u06ec\u06db\u06d8\u06d9\u06ec\u06e8\u06e2";
                                                 continue modeSwitch;
                                             case 1464638722:
                                                 modeFiveKey = "";
                                                 continue;
                                             case 1940718914:
-                                                modeKey = "";
+                                                modeKey = "\u06e2\u06e4\u06df\u06e7\u06eb\u06e8\u06dc\u06df\u06e8\u06d8\u06e0\u06eb\u06e0\u06e7\u06e2\u06e0\u06e2\u06eb\u06ec\u06e7\u06d8\u06e1\u06eb\u06d8\u06e6\u06d9\u06d8\u06ec\u06e7\u06e8\u06d8\u06df\u06d9\u06d6\u06e8\u06d6\u06e0\u06e1";
                                                 continue modeSwitch;
                                             default:
                                                 continue;
@@ -448,7 +448,7 @@ class ViewVisibilityHook extends XC_MethodHook {
                             break;
                         }
                     }
-                    String hideFirstKey = "";
+                    String hideFirstKey = "\u06e4\u06e0\u06dc\u06e1\u06e2\u06db\u06d9\u06d9\u06e8\u06e8\u06e5\u06e8\u06e5\u06e5\u06e5\u06dc\u06e4\u06d8\u06e6\u06d9\u06e5\u06db\u06e4\u06db\u06e7\u06e1\u06d6\u06d7\u06d8\u06e7\u06db";
                     hideFirst:
                     while (true) {
                         switch (hideFirstKey.hashCode() ^ 0x968bf32f) {
@@ -466,20 +466,20 @@ class ViewVisibilityHook extends XC_MethodHook {
                                     break dispatch;
                                 }
                             case 11236262: {
-                                String firstNullKey = "";
+                                String firstNullKey = "\u06e2\u06e6\u06d9\u06e1\u06ec\u06e6\u06e2\u06e2\u06ec\u06db\u06db\u06da\u06e0\u06d8\u06d6\u06eb\u06e7\u06df\u06d8\u06da\u06e8\u06e6\u06e1\u06e6\u06d6\u06eb\u06e6\u06e2\u06dc\u06e2\u06d7\u06e7\u06ec\u06df\u06d6";
                                 while (true) {
                                     switch (firstNullKey.hashCode() ^ 0x7b153ee) {
                                         case -1386192592:
-                                            firstNullKey = firstField != null ? "" : "";
+                                            firstNullKey = firstField != null ? "\u06e7\u06d8\u06ec\u06d9\u06e7\u06df\u06dc\u06d7\u06e1\u06da\u06e8\u06e0\u06dc\u06df\u06e2\u06d7\u06da\u06e2\u06eb\u06d6\u06d8\u06dc\u06e5\u06e4\u06ec\u06e6\u06e7\u06e8\u06e2\u06e6\u06e1\u06e4\u06e2\u06d7\u06d9\u06e6\u06e6\u06ec\u06dc\u06dc\u06e4" : "\u06d9\u06e4\u06e6\u06df\u06d8\u06dc\u06e6\u06e4\u06d6\u06d9\u06e0\u06eb\u06eb\u06e4\u06e1\u06d6\u06e5\u06e4\u06e8\u06e8\u06d9\u06e1\u06d8\u06e2\u06e1\u06e2\u06dc\u06d8\u06db\u06d7\u06db\u06e5";
                                             continue;
                                         case 290551332:
                                             firstNullKey = "";
                                             continue;
                                         case 1404906692:
-                                            hideFirstKey = "";
+                                            hideFirstKey = "\u06dc\u06e8\u06e8\u06e0\u06d7\u06e4\u06ec\u06d9\u06e0\u06e0\u06ec\u06d6\u06d8\u06e6\u06e5\u06e2\u06d7\u06da\u06d8\u06eb\u06d6\u06db\u06d9\u06db\u06e8\u06df\u06e0\u06e6\u06d6\u06e2";
                                             continue hideFirst;
                                         case 1983813560:
-                                            hideFirstKey = "";
+                                            hideFirstKey = "\u06eb\u06e6\u06eb\u06d9\u06e6\u06dc\u06e6\u06e1\u06da\u06dc\u06e0\u06d7\u06da\u06df\u06e2\u06e5\u06e4\u06e8\u06d8\u06da\u06e2\u06db\u06db\u06df\u06e6\u06db\u06e2\u06eb\u06e6\u06eb\u06d9\u06db\u06d7\u06e0\u06e4\u06e7\u06df\u06da\u06d7\u06eb\u06ec\u06eb\u06dc\u06e6\u06da\u06df\u06e1\u06e8\u06e6\u06e7";
                                             continue hideFirst;
                                         default:
                                             continue;
@@ -489,7 +489,7 @@ class ViewVisibilityHook extends XC_MethodHook {
                             default:
                                 continue;
                         }
-                        String hideSecondKey = "";
+                        String hideSecondKey = "\u06e0\u06e7\u06da\u06ec\u06e1\u06df\u06e2\u06dc\u06db\u06e2\u06e6\u06dc\u06dc\u06e5\u06dc\u06df\u06e0\u06da\u06da\u06d7\u06e0\u06e4\u06eb\u06e7\u06db\u06d7\u06da\u06ec\u06ec\u06eb\u06dc\u06e0\u06d8\u06dc\u06e2\u06d8\u06d6\u06eb\u06e8\u06ec\u06d6\u06e7\u06e2\u06e4";
                         hideSecond:
                         while (true) {
                             switch (hideSecondKey.hashCode() ^ 0x719c0fec) {
@@ -504,20 +504,20 @@ class ViewVisibilityHook extends XC_MethodHook {
                                 case -1216348788:
                                     break;
                                 case -1165294684: {
-                                    String secondNullKey = "";
+                                    String secondNullKey = "\u06e1\u06d7\u06e2\u06ec\u06e8\u06e7\u06e5\u06dc\u06da\u06dc\u06dc\u06ec\u06e7\u06e7\u06e5\u06e8\u06e0\u06e0\u06e5\u06e1\u06db\u06e4\u06e2\u06e7\u06db\u06dc\u06e2\u06ec\u06e2\u06e2\u06e4\u06db\u06d8\u06e6\u06d8\u06d6\u06df\u06e6\u06e1\u06da\u06e5\u06eb\u06e0\u06da\u06e8\u06dc\u06e2\u06eb\u06eb\u06ec\u06d9\u06e1";
                                     while (true) {
                                         switch (secondNullKey.hashCode() ^ 0xf35a60c2) {
                                             case -1035757757:
-                                                hideSecondKey = "";
+                                                hideSecondKey = "\u06eb\u06ec\u06d7\u06e6\u06ec\u06d7\u06d9\u06d6\u06e7\u06d8\u06e6\u06dc\u06d9\u06d8\u06e1\u06eb\u06db\u06e7\u06d6\u06e7\u06e0\u06db\u06df\u06d9\u06df\u06eb\u06df\u06e2\u06d7\u06e8\u06e4\u06eb\u06ec\u06e2\u06db\u06db\u06d7\u06e1\u06e2\u06d6\u06ec\u06ec\u06d6\u06db";
                                                 continue hideSecond;
                                             case -205872677:
-                                                hideSecondKey = "";
+                                                hideSecondKey = "\u06df\u06d9\u06e4\u06da\u06e4\u06db\u06d9\u06e2\u06d6\u06e0\u06db\u06ec\u06d8\u06e6\u06e6\u06eb\u06e8\u06d7\u06da\u06dc\u06d6\u06da\u06da\u06e0\u06e2\u06e1\u06e7\u06e6\u06e1\u06ec\u06e4\u06e8\u06ec\u06db\u06e8\u06d6\u06e1\u06ec\u06d7\u06e8\u06e1\u06d9\u06d7";
                                                 continue hideSecond;
                                             case 810283819:
                                                 secondNullKey = "";
                                                 continue;
                                             case 948844651:
-                                                secondNullKey = secondField != null ? "" : "";
+                                                secondNullKey = secondField != null ? "\u06eb\u06e6\u06db\u06e0\u06d8\u06db\u06dc\u06e1\u06df\u06e2\u06db\u06dc\u06e0\u06e4\u06eb\u06e4\u06d8\u06d6\u06df\u06ec\u06e8\u06e6\u06db\u06d9\u06e0\u06e8\u06d8\u06e5\u06e2\u06d6\u06da" : "\u06ec\u06e6\u06e4\u06e5\u06e2\u06e8\u06da\u06e8\u06dc\u06e6\u06e0\u06df\u06eb\u06e8\u06e4\u06e7\u06e4\u06e5\u06d8\u06da\u06d6\u06df\u06e2\u06d7\u06ec\u06d7\u06d9\u06db\u06e2\u06e4\u06e1";
                                                 continue;
                                             default:
                                                 continue;
@@ -530,7 +530,7 @@ class ViewVisibilityHook extends XC_MethodHook {
                                 default:
                                     continue;
                             }
-                            String hideThirdKey = "";
+                            String hideThirdKey = "\u06e2\u06e7\u06d7\u06e7\u06da\u06e8\u06d7\u06e2\u06e1\u06e8\u06e7\u06eb\u06d7\u06eb\u06d8\u06df\u06ec\u06e0\u06e1\u06db\u06eb\u06d6\u06dc\u06e2\u06d7\u06da\u06e8\u06ec\u06d6\u06e5\u06e2\u06db\u06e7\u06e1\u06d9\u06eb\u06d8\u06e6\u06d8\u06e1\u06e2\u06dc\u06dc\u06db\u06e6\u06eb\u06e6\u06e2\u06df\u06e1\u06e7";
                             hideThird:
                             while (true) {
                                 switch (hideThirdKey.hashCode() ^ 0x68fc2bc3) {
@@ -548,20 +548,20 @@ class ViewVisibilityHook extends XC_MethodHook {
                                             break dispatch;
                                         }
                                     case 1754345349: {
-                                        String thirdNullKey = "";
+                                        String thirdNullKey = "\u06da\u06e0\u06dc\u06dc\u06e4\u06d9\u06dc\u06dc\u06db\u06d8\u06e0\u06dc\u06e4\u06da\u06df\u06d8\u06e4\u06dc\u06e6\u06eb\u06eb\u06e2\u06df\u06da\u06ec\u06e2\u06d8\u06e7\u06e1\u06da\u06ec\u06e0\u06d8\u06d8\u06db\u06e8\u06e8\u06d7\u06e7\u06d6\u06e4";
                                         while (true) {
                                             switch (thirdNullKey.hashCode() ^ 0x74a5d5d) {
                                                 case -1087451735:
-                                                    hideThirdKey = "";
+                                                    hideThirdKey = "\u06e6\u06db\u06e2\u06e0\u06ec\u06e0\u06e2\u06ec\u06d8\u06e4\u06e8\u06e5\u06ec\u06e0\u06e2\u06e1\u06e8\u06e5\u06e7\u06e7\u06e6\u06e1\u06df\u06d6\u06d8\u06e6\u06e5\u06e7\u06e0\u06dc\u06e7\u06da\u06db\u06e7\u06e6";
                                                     continue hideThird;
                                                 case 876711216:
                                                     thirdNullKey = "";
                                                     continue;
                                                 case 1227606297:
-                                                    hideThirdKey = "";
+                                                    hideThirdKey = "\u06db\u06e7\u06e7\u06e8\u06e8\u06e4\u06e8\u06e4\u06e8\u06e7\u06df\u06e4\u06d7\u06eb\u06e2\u06e6\u06e6\u06e1\u06e6\u06e1\u06e5\u06d8\u06df\u06e8\u06e8\u06d8\u06e0\u06e7\u06dc\u06e2\u06e8\u06e4\u06eb\u06e5\u06e1\u06db\u06d7\u06e0\u06e1\u06d6\u06e4\u06dc\u06d8\u06d6";
                                                     continue hideThird;
                                                 case 1362316840:
-                                                    thirdNullKey = thirdField != null ? "" : "";
+                                                    thirdNullKey = thirdField != null ? "\u06d6\u06ec\u06dc\u06da\u06e0\u06eb\u06e1\u06dc\u06d7\u06dc\u06db\u06da\u06dc\u06e8\u06e4\u06e2\u06df\u06d8\u06e6\u06dc\u06d8\u06df\u06e0\u06d9\u06e0\u06e8\u06e7\u06da\u06e0\u06e5\u06e1\u06df\u06d6\u06d6\u06d9\u06d8\u06d8\u06d8" : "\u06e7\u06d6\u06da\u06db\u06dc\u06eb\u06da\u06da\u06e6\u06eb\u06e2\u06db\u06e5\u06d7\u06e7\u06e0\u06db\u06d9\u06dc\u06db\u06db\u06d7\u06ec\u06d6\u06e1\u06ec\u06da\u06dc\u06e6\u06da\u06e8\u06d7\u06e2\u06db\u06dc\u06da\u06e8\u06e1\u06db\u06e0\u06eb\u06df\u06d9\u06e4\u06d7\u06ec";
                                                     continue;
                                                 default:
                                                     continue;
@@ -573,7 +573,7 @@ class ViewVisibilityHook extends XC_MethodHook {
                                 }
                                 try {
                                     RelativeLayout relativeLayout = LayoutHelper.relativeLayout;
-                                    String hideRelativeKey = "";
+                                    String hideRelativeKey = "\u06e6\u06da\u06d6\u06d9\u06e7\u06e6\u06e5\u06da\u06e0\u06e8\u06d6\u06db\u06e8\u06d6\u06ec\u06e0\u06d7\u06e1\u06eb\u06d8\u06eb\u06e0\u06d8\u06d6\u06e5\u06e5\u06d9\u06e7\u06ec\u06d8\u06eb\u06e8\u06da\u06dc\u06ec\u06e0\u06d9\u06eb\u06da\u06db\u06db\u06e1\u06d6\u06d6";
                                     hideRelative:
                                     while (true) {
                                         switch (hideRelativeKey.hashCode() ^ 0x593dcbe7) {
@@ -586,17 +586,17 @@ class ViewVisibilityHook extends XC_MethodHook {
                                                 relativeLayout.setVisibility(View.GONE);
                                                 break;
                                             case 265642605: {
-                                                String relativeNullKey = "";
+                                                String relativeNullKey = "\u06d6\u06dc\u06d8\u06e5\u06da\u06df\u06df\u06e5\u06e7\u06e6\u06ec\u06e5\u06d9\u06d9\u06e1\u06d7\u06d9\u06e2\u06e1\u06e4\u06db\u06db\u06e4\u06e2\u06e8\u06d6\u06da\u06df\u06e4\u06e5\u06e0\u06eb\u06e6\u06db\u06e8";
                                                 while (true) {
                                                     switch (relativeNullKey.hashCode() ^ 0xa5bcbe70) {
                                                         case -2076248233:
-                                                            hideRelativeKey = "";
+                                                            hideRelativeKey = "\u06d8\u06e2\u06e5\u06eb\u06d9\u06d7\u06d8\u06d9\u06e2\u06e5\u06d7\u06d9\u06e8\u06d9\u06d9\u06d6\u06d7\u06e1\u06d6\u06e1\u06e4\u06dc\u06e0\u06e2\u06e6\u06e4\u06eb\u06d6\u06e7\u06d7\u06e7\u06e4\u06da\u06e7\u06e5\u06e1\u06e6";
                                                             continue hideRelative;
                                                         case -422285254:
-                                                            hideRelativeKey = "";
+                                                            hideRelativeKey = "\u06da\u06d9\u06e6\u06dc\u06df\u06eb\u06e5\u06e1\u06d9\u06e0\u06e0\u06eb\u06e4\u06df\u06df\u06e0\u06d6\u06e5\u06db\u06e6\u06d8\u06d9\u06e1\u06eb\u06ec\u06dc\u06d9\u06e0\u06d9\u06d8";
                                                             continue hideRelative;
                                                         case 632308174:
-                                                            relativeNullKey = relativeLayout != null ? "" : "";
+                                                            relativeNullKey = relativeLayout != null ? "\u06e5\u06eb\u06da\u06e7\u06db\u06e8\u06e7\u06d6\u06d9\u06df\u06eb\u06e2\u06e8\u06e5\u06e7\u06e7\u06e1\u06e5\u06db\u06e2\u06eb\u06ec\u06da\u06d8\u06ec\u06eb\u06e8\u06e6\u06d9\u06e0\u06eb\u06d6\u06e7\u06ec\u06db\u06eb\u06d7\u06e1\u06ec\u06e1\u06dc\u06d7\u06dc\u06e7\u06df\u06e4\u06e5\u06e4\u06e2\u06e1\u06e6" : "\u06d8\u06da\u06da\u06e5\u06d7\u06e6\u06da\u06eb\u06df\u06dc\u06db\u06ec\u06e7\u06e1\u06da\u06d9\u06e1\u06ec\u06ec\u06e5\u06db\u06d9\u06df\u06e0\u06ec\u06e1\u06e6\u06d8\u06dc\u06eb\u06e5\u06e2\u06d9\u06e8\u06e8\u06d9";
                                                             continue;
                                                         case 1172568463:
                                                             relativeNullKey = "";
@@ -610,7 +610,7 @@ class ViewVisibilityHook extends XC_MethodHook {
                                                 continue;
                                         }
                                         FrameLayout frameLayout = LayoutHelper.frameLayout;
-                                        String hideFrameKey = "";
+                                        String hideFrameKey = "\u06da\u06db\u06e1\u06d9\u06da\u06d6\u06e6\u06eb\u06e7\u06dc\u06e1\u06df\u06ec\u06d9\u06dc\u06d6\u06d7\u06e0\u06e8\u06e1\u06e2\u06e1\u06d9\u06da\u06e1\u06e0\u06e6\u06dc\u06df\u06e0\u06ec\u06e8\u06e5\u06d9\u06d8\u06e6\u06e7\u06e1\u06eb\u06e1\u06da";
                                         hideFrame:
                                         while (true) {
                                             switch (hideFrameKey.hashCode() ^ 0xe58be0e2) {
@@ -618,20 +618,20 @@ class ViewVisibilityHook extends XC_MethodHook {
                                                     hideFrameKey = "";
                                                     continue;
                                                 case -1396764286: {
-                                                    String frameNullKey = "";
+                                                    String frameNullKey = "\u06e7\u06e0\u06df\u06e6\u06e1\u06da\u06d9\u06e4\u06d8\u06da\u06d7\u06da\u06e0\u06d9\u06e7\u06d8\u06d9\u06e6\u06e4\u06d9\u06db\u06eb\u06db\u06db\u06e4\u06e2\u06e2\u06d6\u06df\u06d7\u06e8\u06eb\u06df\u06e6\u06d6";
                                                     while (true) {
                                                         switch (frameNullKey.hashCode() ^ 0x84e4df07) {
                                                             case -1758627225:
                                                                 frameNullKey = "";
                                                                 continue;
                                                             case -1612951714:
-                                                                hideFrameKey = "";
+                                                                hideFrameKey = "\u06df\u06e7\u06d6\u06df\u06eb\u06e8\u06d8\u06e4\u06e4\u06e7\u06ec\u06e5\u06e5\u06db\u06db\u06e0\u06df\u06e5\u06d9\u06d9\u06d9\u06d6\u06d7\u06e5\u06e0\u06dc\u06d9\u06dc\u06d9\u06da\u06da\u06dc\u06da\u06dc\u06e7\u06da\u06df\u06e0\u06e1\u06df\u06db\u06eb\u06d8";
                                                                 continue hideFrame;
                                                             case 315203268:
-                                                                hideFrameKey = "";
+                                                                hideFrameKey = "\u06e8\u06d6\u06dc\u06da\u06dc\u06d8\u06db\u06d9\u06e1\u06df\u06e1\u06e5\u06da\u06e2\u06ec\u06e0\u06e4\u06d7\u06dc\u06eb\u06d6\u06e7\u06e0\u06d7\u06eb\u06e1\u06df\u06e2\u06d6\u06d7\u06d8";
                                                                 continue hideFrame;
                                                             case 1553924954:
-                                                                frameNullKey = frameLayout != null ? "" : "";
+                                                                frameNullKey = frameLayout != null ? "\u06e8\u06e2\u06d7\u06e5\u06d9\u06e4\u06e6\u06e6\u06e6\u06dc\u06e8\u06e4\u06d6\u06e6\u06ec\u06eb\u06eb\u06d7\u06d8\u06e5\u06df\u06db\u06e1\u06ec\u06eb\u06d6\u06db\u06d6\u06eb\u06e2\u06da\u06d7\u06ec\u06da\u06e5\u06df\u06eb\u06e6\u06da\u06dc\u06e0\u06e6" : "\u06eb\u06e1\u06d8\u06df\u06e2\u06ec\u06e6\u06e7\u06d8\u06d8\u06e6\u06df\u06ec\u06e0\u06e1\u06e0\u06eb\u06eb\u06e6\u06e7\u06d7\u06d6\u06e6\u06d8\u06e6\u06eb\u06d6\u06e2\u06e2\u06df\u06d9\u06e7\u06d8\u06e6\u06d9\u06eb\u06d6\u06db\u06db\u06d6\u06e0\u06df\u06e6\u06e8";
                                                                 continue;
                                                             default:
                                                                 continue;
@@ -668,20 +668,20 @@ class ViewVisibilityHook extends XC_MethodHook {
                     phase = "";
                     continue;
                 case 1938412201: {
-                    String holderNullKey = "";
+                    String holderNullKey = "\u06d8\u06e0\u06e2\u06da\u06e7\u06e6\u06d7\u06db\u06e5\u06d7\u06d6\u06e2\u06eb\u06d6\u06e6\u06db\u06dc\u06dc\u06e5\u06da\u06da\u06da\u06d6\u06ec\u06d7\u06e8\u06d8\u06db\u06e0\u06e8\u06df\u06e8\u06e7\u06d9\u06df\u06d9\u06d7\u06d6";
                     while (true) {
                         switch (holderNullKey.hashCode() ^ 0x5d81684a) {
                             case -1541241946:
                                 holderNullKey = "";
                                 continue;
                             case -658946908:
-                                phase = "";
+                                phase = "\u06e8\u06e4\u06d9\u06d9\u06e4\u06e5\u06db\u06e5\u06e4\u06dc\u06da\u06ec\u06d7\u06d7\u06e2\u06da\u06e2\u06e1\u06e4\u06eb\u06d9\u06e0\u06eb\u06df\u06da\u06db\u06dc\u06e8\u06e4\u06db\u06df\u06e8\u06eb\u06e6\u06d6\u06d6\u06dc\u06e6\u06ec\u06db\u06e2\u06e1\u06e7\u06e7";
                                 continue dispatch;
                             case 651029923:
-                                phase = "";
+                                phase = "\u06d6\u06e2\u06dc\u06df\u06e7\u06d8\u06eb\u06d8\u06e5\u06e6\u06e8\u06e7\u06e1\u06e6\u06da\u06e4\u06da\u06db\u06e6\u06eb\u06e7\u06e0\u06d9\u06e0\u06e6\u06df\u06dc\u06d8\u06e5\u06e2\u06d7\u06e2\u06e8\u06e8\u06dc";
                                 continue dispatch;
                             case 1923035318:
-                                holderNullKey = viewHolder == null ? "" : "";
+                                holderNullKey = viewHolder == null ? "\u06e4\u06e6\u06e2\u06e5\u06d9\u06eb\u06d8\u06da\u06da\u06e0\u06e1\u06e8\u06d9\u06e2\u06d6\u06d9\u06d6\u06d8\u06ec\u06d8\u06e7\u06e7\u06df\u06d7\u06d8\u06e6\u06db\u06ec\u06e8\u06df\u06d9\u06d8\u06e1\u06db\u06e7\u06ec\u06eb\u06d8\u06e7" : "\u06e0\u06e1\u06d9\u06e5\u06dc\u06da\u06e8\u06db\u06e0\u06dc\u06ec\u06e6\u06df\u06ec\u06e4\u06da\u06e6\u06d7\u06e5\u06e0\u06d6\u06e1\u06df\u06e1\u06e4\u06dc\u06e2\u06df\u06ec\u06da\u06d6\u06d6\u06e8\u06e6\u06e1\u06d9\u06da\u06da";
                                 continue;
                             default:
                                 continue;
