@@ -79,11 +79,8 @@ public class MainActivityTest {
     @Test
     public void pictureScreenShowsScaledImage() throws Exception {
         PicActivity activity = Robolectric.buildActivity(PicActivity.class).setup().get();
-        for (int i = 0; i < 50 && ((android.widget.ImageView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getDrawable() == null; i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
-        }
-        assertNotNull(((android.widget.ImageView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getDrawable());
+        android.widget.ImageView image = (android.widget.ImageView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        await(() -> image.getDrawable() != null);
     }
 
     @Test
